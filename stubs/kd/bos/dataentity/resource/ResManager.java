@@ -1,0 +1,8 @@
+// Stand-in for the platform that loads this library: it holds no translations.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+    public static String loadKDString(String text, String key, String project, Object... args){
+        return text;
+    }
+}
