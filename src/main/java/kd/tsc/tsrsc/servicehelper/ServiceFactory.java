@@ -27,7 +27,7 @@ public class ServiceFactory {
         if(className == null){
             // An unregistered or null name fails here with a localized message that includes the
             // name, rather than returning null.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tsc-tsrsc-servicehelper", new Object[0]),serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tsc-tsrsc-servicehelper"),serviceName));
         }
         // Class names are plain strings, so a misspelled entry only fails at call time, not at
         // compile time.
